@@ -1,0 +1,14 @@
+package app.ticket.screens;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.pelnevia.busticketbooking.City;
+
+public class CityAdListener extends AdListener {
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        String.format("domain: %s, code: %d, message: %s", loadAdError.c, loadAdError.a, loadAdError.b);
+    }
+
+    public CityAdListener(City city) {}
+}

@@ -1,0 +1,40 @@
+package app.ticket.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.pelnevia.busticketbooking.City;
+
+public class MainItemClickListener implements View.OnClickListener {
+    public final MainAdapter adapter;
+    public final int position;
+
+    public MainItemClickListener(MainAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adapter.interstitialAd != null) {
+            adapter.interstitialAd.show((Activity) adapter.context);
+            adapter.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void a() {
+                    Intent l = new Intent(adapter.context, City.class);
+                    l.putExtra("key", position);
+                    adapter.context.startActivity(l);
+
+                    adapter.interstitialAd = null;
+                    adapter.loadInterstitialAd();
+                }
+            });
+        } else {
+            Intent p = new Intent(adapter.context, City.class);
+            p.putExtra("key", position);
+            adapter.context.startActivity(p);
+        }
+    }
+}
