@@ -105,7 +105,7 @@ public class StringHelper {
     }
 
     public static String appendViewInfo(RecyclerView view, StringBuilder sb) {
-        sb.append(view.A());
+        sb.append(view.toString());
         return sb.toString();
     }
 

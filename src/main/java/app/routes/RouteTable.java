@@ -1,7 +1,7 @@
 package app.routes;
 
 import app.helpers.StringHelper;
-import app.ticket.screens.items.CityItem;
+import app.ticket.screens.model.CityItem;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.helpers.StringHelper;
 import app.ticket.screens.model.CityItem;
 
@@ -22,7 +24,7 @@ public class DialClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent c = new Intent(Intent.ACTION_CALL);
         c.setData(Uri.parse(StringHelper.newBuilderWith("tel:").append(callEntry.number).toString()));
-        if (b.i.c.a_2.a(adapter.context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(adapter.context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         } else {
             adapter.context.startActivity(c);

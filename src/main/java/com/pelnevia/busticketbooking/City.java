@@ -63,8 +63,8 @@ public class City extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdLoader.Builder builder=new AdLoader.Builder(this,getResources().getString(R.string.native_ad));
-        builder.b(new OnNativeAdLoadedListener(this));
-        builder.c(new CityAdListener(this));
+        builder.forNativeAd(new OnNativeAdLoadedListener(this));
+        builder.withAdListener(new CityAdListener(this));
         AdLoader adLoader=builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
 
@@ -108,7 +108,7 @@ public class City extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if(nativeAd!=null){
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -11,7 +11,7 @@ import app.routes.RouteTable;
 import app.ticket.screens.CallCardAdapter;
 import app.ticket.screens.NativeAdLoadedListener;
 import app.ticket.screens.NumberAdListener;
-import app.ticket.screens.items.CityItem;
+import app.ticket.screens.model.CityItem;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -315,7 +315,7 @@ public class Number_Activity extends AppCompatActivity {
             cities = (ArrayList) RouteTable.poonchRoutes;
         }
         if (city.equals("Haveli")) {
-            cities = (ArrayList) RouteTable.haveliRoutes;
+            cities = (ArrayList) RouteTable.havelliRoutes;
         }
         if (city.equals("Sudhanoti")) {
             cities = (ArrayList) RouteTable.sudhanotiRoutes;
@@ -336,7 +336,7 @@ public class Number_Activity extends AppCompatActivity {
             cities = (ArrayList) RouteTable.skarduRoutes;
         }
         if (city.equals("Khaplu")) {
-            cities = (ArrayList) RouteTable.skarduRoutes;
+            cities = (ArrayList) RouteTable.khapluRoutes;
         }
         if (city.equals("Dambudas")) {
             cities = (ArrayList) RouteTable.dambudasRoutes;
