@@ -61,6 +61,7 @@ public class RouteTable {
     public static List<CityItem> barikotRoutes;
     public static List<CityItem> shabqadarRoutes;
     public static List<CityItem> haripurRoutes;
+    public static List<CityItem> lakkMarwatRoutes;
     public static List<CityItem> karakRoutes;
     public static List<CityItem> bannuRoutes;
     public static List<CityItem> chitralRoutes;
@@ -740,13 +741,13 @@ public class RouteTable {
                 dutyStart));
         //for lakkimarwat from haripur
 
-        ArrayList<CityItem> lakkMarwatRoutes = new ArrayList<>();
+        lakkMarwatRoutes = new ArrayList<>();
         StringHelper.addEntryToList("Skyways ", "0912262140", "From Lakki_Marwat to  Outside"
-                , dutyStart, haripurRoutes);
+                , dutyStart, lakkMarwatRoutes);
 
         //now for karak
         karakRoutes = StringHelper.addEntryAndReturnEmpty("Daewoo ", "0946729335", "From Lakki_Marwat to  Outside"
-                , dutyStart, haripurRoutes);
+                , dutyStart, lakkMarwatRoutes);
         StringHelper.addEntryToArrayList("Sammi-Daewoo ", "0927 211917", "From Karak to  Outside",
                 dutyStart, (ArrayList<CityItem>) karakRoutes);
 

@@ -12,6 +12,10 @@ public class MainNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedList
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
+        if (activity.isDestroyed()) {
+            nativeAd.destroy();
+            return;
+        }
         activity.nativeAd = nativeAd;
         nativeAd.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new MainVideoListener(activity));
     }

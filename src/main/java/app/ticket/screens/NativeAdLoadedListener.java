@@ -12,6 +12,10 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
+        if (activity.isDestroyed()) {
+            nativeAd.destroy();
+            return;
+        }
         activity.nativeAd = nativeAd;
         nativeAd.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new NumberVideoListener(activity));
     }

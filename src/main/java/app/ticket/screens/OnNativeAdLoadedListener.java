@@ -12,6 +12,10 @@ public class OnNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListen
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
+        if (city.isDestroyed()) {
+            nativeAd.destroy();
+            return;
+        }
         city.nativeAd = nativeAd;
         nativeAd.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new CityVideoListener(city));
     }

@@ -107,6 +107,7 @@ public class City extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         if(nativeAd!=null){
             nativeAd.destroy();
         }

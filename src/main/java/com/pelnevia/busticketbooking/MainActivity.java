@@ -50,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         if(nativeAd!=null){
             nativeAd.destroy();
         }

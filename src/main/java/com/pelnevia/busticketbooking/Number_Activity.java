@@ -218,6 +218,9 @@ public class Number_Activity extends AppCompatActivity {
         if (city.equals("Haripur")) {
             cities = (ArrayList) RouteTable.haripurRoutes;
         }
+        if (city.equals("Lakki_Marwat")) {
+            cities = (ArrayList) RouteTable.lakkMarwatRoutes;
+        }
         if (city.equals("Karak")) {
             cities = (ArrayList) RouteTable.karakRoutes;
         }
@@ -381,6 +384,7 @@ public class Number_Activity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         com.google.android.gms.ads.nativead.NativeAd nativeAd = this.nativeAd;
         if (nativeAd != null) {
             nativeAd.destroy();

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 
 public class Splash_Activity extends AppCompatActivity {
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Splash_Activity extends AppCompatActivity {
         TextView textView = findViewById(R.id.textani);
         LottieAnimationView lottieAnimationView = findViewById(R.id.lotiee);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(getApplicationContext(),MainActivity.class);
@@ -27,5 +28,11 @@ public class Splash_Activity extends AppCompatActivity {
                 finish();
             }
         },5000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -46,6 +46,13 @@ public class ScreensTest {
     }
 
     @Test
+    public void splashLeftBeforeTheDelayOpensNothing() {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().pause().stop().destroy().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void tappingAProvinceOpensItsCities() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Punjab", text(main.mainRecycler, 0, R.id.myTextmain).getText());
@@ -96,6 +103,6 @@ public class ScreensTest {
         for (CityItem item : khaplu.cities) {
             assertTrue(item.origin, item.origin.startsWith("From Khaplu"));
         }
-        assertEquals(0, numbersOf("Lakki_Marwat").adapter.getItemCount());
+        assertEquals(2, numbersOf("Lakki_Marwat").adapter.getItemCount());
     }
 }
