@@ -93,8 +93,8 @@ public class StringHelper {
         return sb.toString();
     }
 
-    public static ArrayList addEntryAndReturnEmpty(String company, String from, String to, String time, List list) {
-        list.add(new CityItem(company, from, to, time));
+    public static ArrayList addEntryAndReturnEmpty(String company, String number, String origin, String time, List list) {
+        list.add(new CityItem(company, number, origin, time));
         return new ArrayList<>();
     }
 
@@ -113,12 +113,12 @@ public class StringHelper {
         return new StringBuilder().append(s1).append(s2);
     }
 
-    public static void addEntryToArrayList(String company, String from, String to, String time, ArrayList list) {
-        list.add(new CityItem(company, from, to, time));
+    public static void addEntryToArrayList(String company, String number, String origin, String time, ArrayList list) {
+        list.add(new CityItem(company, number, origin, time));
     }
 
-    public static void addEntryToList(String company, String from, String to, String time, List list) {
-        list.add(new CityItem(company, from, to, time));
+    public static void addEntryToList(String company, String number, String origin, String time, List list) {
+        list.add(new CityItem(company, number, origin, time));
     }
 
     public static void appendWithLong(StringBuilder sb, String s1, long value, String s2) {

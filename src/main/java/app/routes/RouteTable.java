@@ -30,7 +30,7 @@ public class RouteTable {
     public static List<CityItem> pakpattanRoutes;
     public static List<CityItem> attockRoutes;
     public static List<CityItem> chakwalRoutes;
-    public static List<CityItem> kotAddduRoutes;
+    public static List<CityItem> kotAdduRoutes;
     public static List<CityItem> taxilaRoutes;
     public static List<CityItem> karachiRoutes;
     public static List<CityItem> hyderabadRoutes;
@@ -61,7 +61,7 @@ public class RouteTable {
     public static List<CityItem> barikotRoutes;
     public static List<CityItem> shabqadarRoutes;
     public static List<CityItem> haripurRoutes;
-    public static List<CityItem> lakkMarwatRoutes;
+    public static List<CityItem> lakkiMarwatRoutes;
     public static List<CityItem> karakRoutes;
     public static List<CityItem> bannuRoutes;
     public static List<CityItem> chitralRoutes;
@@ -94,7 +94,7 @@ public class RouteTable {
     public static List<CityItem> muzaffarabadRoutes;
     public static List<CityItem> neelumValleyRoutes;
     public static List<CityItem> poonchRoutes;
-    public static List<CityItem> havelliRoutes;
+    public static List<CityItem> haveliRoutes;
     public static List<CityItem> sudhanotiRoutes;
     public static List<CityItem> rawalakotRoutes;
     public static List<CityItem> dhirkotRoutes;
@@ -433,20 +433,20 @@ public class RouteTable {
                 chakwalRoutes);
 
         //for KotAddu from  Chakwal
-        kotAddduRoutes = StringHelper.addEntryAndReturnEmpty("Pakistan Express", "03330651647", "From Chakwal to  outside", dutyStart,
+        kotAdduRoutes = StringHelper.addEntryAndReturnEmpty("Pakistan Express", "03330651647", "From Chakwal to  outside", dutyStart,
                 chakwalRoutes);
         movingFrom = "From KotAddu to  outside";
         StringHelper.addEntryToArrayList("Baloch Transport", " 0300 5658686", movingFrom, dutyStart,
-                (ArrayList<CityItem>) kotAddduRoutes);
+                (ArrayList<CityItem>) kotAdduRoutes);
         StringHelper.addEntryToList("Potohar Coach", " (051) 5492503", movingFrom, dutyStart,
-                kotAddduRoutes);
+                kotAdduRoutes);
         movingFrom = "From KotAddu  to  outside";
         StringHelper.addEntryToList("Rana Jahanzaib", "0332 5132776", movingFrom, dutyStart,
-                kotAddduRoutes);
+                kotAdduRoutes);
 
-        //for Taxila from kotAddduRoutes
+        //for Taxila from kotAdduRoutes
         taxilaRoutes = StringHelper.addEntryAndReturnEmpty("Daewoo", " 0331 9666625", "From KotAddu to  outside", dutyStart,
-                kotAddduRoutes);
+                kotAdduRoutes);
         movingFrom = "From Taxila to  outside";
         StringHelper.addEntryToArrayList("Taxila Mir Union", "(051) 4534937", movingFrom, dutyStart,
                 (ArrayList<CityItem>) taxilaRoutes);
@@ -741,13 +741,13 @@ public class RouteTable {
                 dutyStart));
         //for lakkimarwat from haripur
 
-        lakkMarwatRoutes = new ArrayList<>();
+        lakkiMarwatRoutes = new ArrayList<>();
         StringHelper.addEntryToList("Skyways ", "0912262140", "From Lakki_Marwat to  Outside"
-                , dutyStart, lakkMarwatRoutes);
+                , dutyStart, lakkiMarwatRoutes);
 
         //now for karak
         karakRoutes = StringHelper.addEntryAndReturnEmpty("Daewoo ", "0946729335", "From Lakki_Marwat to  Outside"
-                , dutyStart, lakkMarwatRoutes);
+                , dutyStart, lakkiMarwatRoutes);
         StringHelper.addEntryToArrayList("Sammi-Daewoo ", "0927 211917", "From Karak to  Outside",
                 dutyStart, (ArrayList<CityItem>) karakRoutes);
 
@@ -1002,16 +1002,16 @@ public class RouteTable {
                 dutyStart, poonchRoutes);
 
         //for Haveli from poonch
-        havelliRoutes = StringHelper.addEntryAndReturnEmpty("Kashmir Travels", "03445911633", "From Rawalpindi to  outside",
+        haveliRoutes = StringHelper.addEntryAndReturnEmpty("Kashmir Travels", "03445911633", "From Rawalpindi to  outside",
                 dutyStart, poonchRoutes);
         StringHelper.addEntryToArrayList("Mehran Travel ", " 03455539440", "From Rawalpindi  to  Haveli",
-                "24 hour ", (ArrayList<CityItem>) havelliRoutes);
+                "24 hour ", (ArrayList<CityItem>) haveliRoutes);
         StringHelper.addEntryToList("Daewoo ", "03005772942", "From Haveli to  Poonch",
-                dutyStart, havelliRoutes);
+                dutyStart, haveliRoutes);
 
         //for Sudhanoti from haveli
         sudhanotiRoutes = StringHelper.addEntryAndReturnEmpty("Skyways", "05827435496", "From Haveli to  outside",
-                dutyStart, havelliRoutes);
+                dutyStart, haveliRoutes);
         StringHelper.addEntryToArrayList("Mehran Travel ", " 03455539440", "From Rawalpindi  to  Sudhanoti",
                 "24 hour ", (ArrayList<CityItem>) sudhanotiRoutes);
         StringHelper.addEntryToList("Sudhanoti Travels", " 0335 8413428", "From Haveli to  Sudhanoti",

@@ -126,7 +126,7 @@ public class Number_Activity extends AppCompatActivity {
             cities = (ArrayList) RouteTable.chakwalRoutes;
         }
         if (city.equals("Kot Addu")) {
-            cities = (ArrayList) RouteTable.kotAddduRoutes;
+            cities = (ArrayList) RouteTable.kotAdduRoutes;
         }
         if (city.equals("Taxila")) {
             cities = (ArrayList) RouteTable.taxilaRoutes;
@@ -219,7 +219,7 @@ public class Number_Activity extends AppCompatActivity {
             cities = (ArrayList) RouteTable.haripurRoutes;
         }
         if (city.equals("Lakki_Marwat")) {
-            cities = (ArrayList) RouteTable.lakkMarwatRoutes;
+            cities = (ArrayList) RouteTable.lakkiMarwatRoutes;
         }
         if (city.equals("Karak")) {
             cities = (ArrayList) RouteTable.karakRoutes;
@@ -318,7 +318,7 @@ public class Number_Activity extends AppCompatActivity {
             cities = (ArrayList) RouteTable.poonchRoutes;
         }
         if (city.equals("Haveli")) {
-            cities = (ArrayList) RouteTable.havelliRoutes;
+            cities = (ArrayList) RouteTable.haveliRoutes;
         }
         if (city.equals("Sudhanoti")) {
             cities = (ArrayList) RouteTable.sudhanotiRoutes;
