@@ -24,7 +24,7 @@ import java.util.List;
 public class Number_Activity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
-    public List<CityItem> cities = new ArrayList<>();
+    public List<CityItem> routes = new ArrayList<>();
     public CallCardAdapter adapter;
     public String city;
     public AdView adView;
@@ -54,330 +54,330 @@ public class Number_Activity extends AppCompatActivity {
 
         // Pick the phone number list for the selected city
         if (city.equals("Lahore")) {
-            cities = (ArrayList) RouteTable.lahoreRoutes;
+            routes = RouteTable.lahoreRoutes;
         }
         if (city.equals("Faisalabad")) {
-            cities = (ArrayList) RouteTable.faisalabadRoutes;
+            routes = RouteTable.faisalabadRoutes;
         }
         if (city.equals("Rawalpindi")) {
-            cities = (ArrayList) RouteTable.rawalpindiRoutes;
+            routes = RouteTable.rawalpindiRoutes;
         }
         if (city.equals("Gujranwala")) {
-            cities = (ArrayList) RouteTable.gujranwalaRoutes;
+            routes = RouteTable.gujranwalaRoutes;
         }
         if (city.equals("Multan")) {
-            cities = (ArrayList) RouteTable.multanRoutes;
+            routes = RouteTable.multanRoutes;
         }
         if (city.equals("Bahawalpur")) {
-            cities = (ArrayList) RouteTable.bahawalpurRoutes;
+            routes = RouteTable.bahawalpurRoutes;
         }
         if (city.equals("Sargodha")) {
-            cities = (ArrayList) RouteTable.sargodhaRoutes;
+            routes = RouteTable.sargodhaRoutes;
         }
         if (city.equals("Sialkot")) {
-            cities = (ArrayList) RouteTable.sialkotRoutes;
+            routes = RouteTable.sialkotRoutes;
         }
         if (city.equals("Sheikhupura")) {
-            cities = (ArrayList) RouteTable.sheikhupuraRoutes;
+            routes = RouteTable.sheikhupuraRoutes;
         }
         if (city.equals("Rahim Yar Khan")) {
-            cities = (ArrayList) RouteTable.rahimYarKhanRoutes;
+            routes = RouteTable.rahimYarKhanRoutes;
         }
         if (city.equals("Jhang")) {
-            cities = (ArrayList) RouteTable.jhangRoutes;
+            routes = RouteTable.jhangRoutes;
         }
         if (city.equals("Dera Ghazi Khan")) {
-            cities = (ArrayList) RouteTable.dgKhanRoutes;
+            routes = RouteTable.dgKhanRoutes;
         }
         if (city.equals("Gujrat")) {
-            cities = (ArrayList) RouteTable.gujratRoutes;
+            routes = RouteTable.gujratRoutes;
         }
         if (city.equals("Sahiwal")) {
-            cities = (ArrayList) RouteTable.sahiwalRoutes;
+            routes = RouteTable.sahiwalRoutes;
         }
         if (city.equals("Hafizabad")) {
-            cities = (ArrayList) RouteTable.hafizabadRoutes;
+            routes = RouteTable.hafizabadRoutes;
         }
         if (city.equals("Sadiqabad")) {
-            cities = (ArrayList) RouteTable.sadiqabadRoutes;
+            routes = RouteTable.sadiqabadRoutes;
         }
         if (city.equals("Khanewal")) {
-            cities = (ArrayList) RouteTable.khanewalRoutes;
+            routes = RouteTable.khanewalRoutes;
         }
         if (city.equals("Muzaffargarh")) {
-            cities = (ArrayList) RouteTable.muzaffargarhRoutes;
+            routes = RouteTable.muzaffargarhRoutes;
         }
         if (city.equals("Mandi Bahauddin")) {
-            cities = (ArrayList) RouteTable.mandiBahauddinRoutes;
+            routes = RouteTable.mandiBahauddinRoutes;
         }
         if (city.equals("Jhelum")) {
-            cities = (ArrayList) RouteTable.jhelumRoutes;
+            routes = RouteTable.jhelumRoutes;
         }
         if (city.equals("Khanpur")) {
-            cities = (ArrayList) RouteTable.khanpurRoutes;
+            routes = RouteTable.khanpurRoutes;
         }
         if (city.equals("Pakpattan")) {
-            cities = (ArrayList) RouteTable.pakpattanRoutes;
+            routes = RouteTable.pakpattanRoutes;
         }
         if (city.equals("Attock")) {
-            cities = (ArrayList) RouteTable.attockRoutes;
+            routes = RouteTable.attockRoutes;
         }
         if (city.equals("Chakwal")) {
-            cities = (ArrayList) RouteTable.chakwalRoutes;
+            routes = RouteTable.chakwalRoutes;
         }
         if (city.equals("Kot Addu")) {
-            cities = (ArrayList) RouteTable.kotAdduRoutes;
+            routes = RouteTable.kotAdduRoutes;
         }
         if (city.equals("Taxila")) {
-            cities = (ArrayList) RouteTable.taxilaRoutes;
+            routes = RouteTable.taxilaRoutes;
         }
         if (city.equals("Karachi")) {
-            cities = (ArrayList) RouteTable.karachiRoutes;
+            routes = RouteTable.karachiRoutes;
         }
         if (city.equals("Hyderabad")) {
-            cities = (ArrayList) RouteTable.hyderabadRoutes;
+            routes = RouteTable.hyderabadRoutes;
         }
         if (city.equals("Sukkur")) {
-            cities = (ArrayList) RouteTable.sukkurRoutes;
+            routes = RouteTable.sukkurRoutes;
         }
         if (city.equals("Larkana")) {
-            cities = (ArrayList) RouteTable.larkanaRoutes;
+            routes = RouteTable.larkanaRoutes;
         }
         if (city.equals("Nawabshah")) {
-            cities = (ArrayList) RouteTable.nawabshahRoutes;
+            routes = RouteTable.nawabshahRoutes;
         }
         if (city.equals("Kotri")) {
-            cities = (ArrayList) RouteTable.kotriRoutes;
+            routes = RouteTable.kotriRoutes;
         }
         if (city.equals("Mirpur_Khas")) {
-            cities = (ArrayList) RouteTable.mirpurKhasRoutes;
+            routes = RouteTable.mirpurKhasRoutes;
         }
         if (city.equals("Shikarpur")) {
-            cities = (ArrayList) RouteTable.shikarpurRoutes;
+            routes = RouteTable.shikarpurRoutes;
         }
         if (city.equals("Jacobabad")) {
-            cities = (ArrayList) RouteTable.jacobabadRoutes;
+            routes = RouteTable.jacobabadRoutes;
         }
         if (city.equals("Khairpur")) {
-            cities = (ArrayList) RouteTable.khairpurRoutes;
+            routes = RouteTable.khairpurRoutes;
         }
         if (city.equals("Umerkot")) {
-            cities = (ArrayList) RouteTable.umerkotRoutes;
+            routes = RouteTable.umerkotRoutes;
         }
         if (city.equals("Shahdadkot")) {
-            cities = (ArrayList) RouteTable.shahdadkotRoutes;
+            routes = RouteTable.shahdadkotRoutes;
         }
         if (city.equals("Ghotki")) {
-            cities = (ArrayList) RouteTable.ghotkiRoutes;
+            routes = RouteTable.ghotkiRoutes;
         }
         if (city.equals("Kamber_Ali_Khan")) {
-            cities = (ArrayList) RouteTable.kamberAliKhanRoutes;
+            routes = RouteTable.kamberAliKhanRoutes;
         }
         if (city.equals("Mehrabpur")) {
-            cities = (ArrayList) RouteTable.mehrabpurRoutes;
+            routes = RouteTable.mehrabpurRoutes;
         }
         if (city.equals("Peshawar")) {
-            cities = (ArrayList) RouteTable.peshawarRoutes;
+            routes = RouteTable.peshawarRoutes;
         }
         if (city.equals("Mardan")) {
-            cities = (ArrayList) RouteTable.mardanRoutes;
+            routes = RouteTable.mardanRoutes;
         }
         if (city.equals("Mingora")) {
-            cities = (ArrayList) RouteTable.mingoraRoutes;
+            routes = RouteTable.mingoraRoutes;
         }
         if (city.equals("Kohat")) {
-            cities = (ArrayList) RouteTable.kohatRoutes;
+            routes = RouteTable.kohatRoutes;
         }
         if (city.equals("DeraIsmailKhan")) {
-            cities = (ArrayList) RouteTable.dikRoutes;
+            routes = RouteTable.dikRoutes;
         }
         if (city.equals("Abbottabad")) {
-            cities = (ArrayList) RouteTable.abbottabadRoutes;
+            routes = RouteTable.abbottabadRoutes;
         }
         if (city.equals("Mansehra")) {
-            cities = (ArrayList) RouteTable.mansehraRoutes;
+            routes = RouteTable.mansehraRoutes;
         }
         if (city.equals("Swabi")) {
-            cities = (ArrayList) RouteTable.swabiRoutes;
+            routes = RouteTable.swabiRoutes;
         }
         if (city.equals("Nowshera")) {
-            cities = (ArrayList) RouteTable.nowsheraRoutes;
+            routes = RouteTable.nowsheraRoutes;
         }
         if (city.equals("Kabal")) {
-            cities = (ArrayList) RouteTable.kabalRoutes;
+            routes = RouteTable.kabalRoutes;
         }
         if (city.equals("Charsadda")) {
-            cities = (ArrayList) RouteTable.charsaddaRoutes;
+            routes = RouteTable.charsaddaRoutes;
         }
         if (city.equals("Barikot")) {
-            cities = (ArrayList) RouteTable.barikotRoutes;
+            routes = RouteTable.barikotRoutes;
         }
         if (city.equals("Shabqadar")) {
-            cities = (ArrayList) RouteTable.shabqadarRoutes;
+            routes = RouteTable.shabqadarRoutes;
         }
         if (city.equals("Haripur")) {
-            cities = (ArrayList) RouteTable.haripurRoutes;
+            routes = RouteTable.haripurRoutes;
         }
         if (city.equals("Lakki_Marwat")) {
-            cities = (ArrayList) RouteTable.lakkiMarwatRoutes;
+            routes = RouteTable.lakkiMarwatRoutes;
         }
         if (city.equals("Karak")) {
-            cities = (ArrayList) RouteTable.karakRoutes;
+            routes = RouteTable.karakRoutes;
         }
         if (city.equals("Bannu")) {
-            cities = (ArrayList) RouteTable.bannuRoutes;
+            routes = RouteTable.bannuRoutes;
         }
         if (city.equals("Chitral")) {
-            cities = (ArrayList) RouteTable.chitralRoutes;
+            routes = RouteTable.chitralRoutes;
         }
         if (city.equals("Dir")) {
-            cities = (ArrayList) RouteTable.chitralLocalRoutes;
+            routes = RouteTable.chitralLocalRoutes;
         }
         if (city.equals("Quetta")) {
-            cities = (ArrayList) RouteTable.quettaRoutes;
+            routes = RouteTable.quettaRoutes;
         }
         if (city.equals("Turbat")) {
-            cities = (ArrayList) RouteTable.turbatRoutes;
+            routes = RouteTable.turbatRoutes;
         }
         if (city.equals("Khuzdar")) {
-            cities = (ArrayList) RouteTable.khuzdarRoutes;
+            routes = RouteTable.khuzdarRoutes;
         }
         if (city.equals("Hub")) {
-            cities = (ArrayList) RouteTable.hubRoutes;
+            routes = RouteTable.hubRoutes;
         }
         if (city.equals("Chaman")) {
-            cities = (ArrayList) RouteTable.chamanRoutes;
+            routes = RouteTable.chamanRoutes;
         }
         if (city.equals("DeraMuradJamali")) {
-            cities = (ArrayList) RouteTable.deraMuradJamaliRoutes;
+            routes = RouteTable.deraMuradJamaliRoutes;
         }
         if (city.equals("Gwadar")) {
-            cities = (ArrayList) RouteTable.gwadarRoutes;
+            routes = RouteTable.gwadarRoutes;
         }
         if (city.equals("Dera_Allah_Yar")) {
-            cities = (ArrayList) RouteTable.deraAllahYarRoutes;
+            routes = RouteTable.deraAllahYarRoutes;
         }
         if (city.equals("Usta_Mohammad")) {
-            cities = (ArrayList) RouteTable.ustaMohammadRoutes;
+            routes = RouteTable.ustaMohammadRoutes;
         }
         if (city.equals("Sui_Town")) {
-            cities = (ArrayList) RouteTable.suiTownRoutes;
+            routes = RouteTable.suiTownRoutes;
         }
         if (city.equals("Sibi")) {
-            cities = (ArrayList) RouteTable.sibiRoutes;
+            routes = RouteTable.sibiRoutes;
         }
         if (city.equals("Nushki")) {
-            cities = (ArrayList) RouteTable.nushkiRoutes;
+            routes = RouteTable.nushkiRoutes;
         }
         if (city.equals("Zhob")) {
-            cities = (ArrayList) RouteTable.zhobRoutes;
+            routes = RouteTable.zhobRoutes;
         }
         if (city.equals("Kharan")) {
-            cities = (ArrayList) RouteTable.kharanRoutes;
+            routes = RouteTable.kharanRoutes;
         }
         if (city.equals("Chitkan")) {
-            cities = (ArrayList) RouteTable.chitkanRoutes;
+            routes = RouteTable.chitkanRoutes;
         }
         if (city.equals("Khanozai")) {
-            cities = (ArrayList) RouteTable.khanozaiRoutes;
+            routes = RouteTable.khanozaiRoutes;
         }
         if (city.equals("Buleda")) {
-            cities = (ArrayList) RouteTable.buledaRoutes;
+            routes = RouteTable.buledaRoutes;
         }
         if (city.equals("Saranan")) {
-            cities = (ArrayList) RouteTable.sarananRoutes;
+            routes = RouteTable.sarananRoutes;
         }
         if (city.equals("Zehri")) {
-            cities = (ArrayList) RouteTable.zehriRoutes;
+            routes = RouteTable.zehriRoutes;
         }
         if (city.equals("Bela")) {
-            cities = (ArrayList) RouteTable.belaRoutes;
+            routes = RouteTable.belaRoutes;
         }
         if (city.equals("Wadh")) {
-            cities = (ArrayList) RouteTable.wadhRoutes;
+            routes = RouteTable.wadhRoutes;
         }
         if (city.equals("Shahrug")) {
-            cities = (ArrayList) RouteTable.shahrugRoutes;
+            routes = RouteTable.shahrugRoutes;
         }
         if (city.equals("Mirpur")) {
-            cities = (ArrayList) RouteTable.mirpurRawalpindiRoutes;
+            routes = RouteTable.mirpurRawalpindiRoutes;
         }
         if (city.equals("Kotli")) {
-            cities = (ArrayList) RouteTable.kotliRoutes;
+            routes = RouteTable.kotliRoutes;
         }
         if (city.equals("Bhimber")) {
-            cities = (ArrayList) RouteTable.bhimberRoutes;
+            routes = RouteTable.bhimberRoutes;
         }
         if (city.equals("Muzaffarabad")) {
-            cities = (ArrayList) RouteTable.muzaffarabadRoutes;
+            routes = RouteTable.muzaffarabadRoutes;
         }
         if (city.equals("NeelamValley")) {
-            cities = (ArrayList) RouteTable.neelumValleyRoutes;
+            routes = RouteTable.neelumValleyRoutes;
         }
         if (city.equals("Poonch")) {
-            cities = (ArrayList) RouteTable.poonchRoutes;
+            routes = RouteTable.poonchRoutes;
         }
         if (city.equals("Haveli")) {
-            cities = (ArrayList) RouteTable.haveliRoutes;
+            routes = RouteTable.haveliRoutes;
         }
         if (city.equals("Sudhanoti")) {
-            cities = (ArrayList) RouteTable.sudhanotiRoutes;
+            routes = RouteTable.sudhanotiRoutes;
         }
         if (city.equals("Rawalakot")) {
-            cities = (ArrayList) RouteTable.rawalakotRoutes;
+            routes = RouteTable.rawalakotRoutes;
         }
         if (city.equals("dhirkot")) {
-            cities = (ArrayList) RouteTable.dhirkotRoutes;
+            routes = RouteTable.dhirkotRoutes;
         }
         if (city.equals("Bagh")) {
-            cities = (ArrayList) RouteTable.baghRoutes;
+            routes = RouteTable.baghRoutes;
         }
         if (city.equals("Gilgit")) {
-            cities = (ArrayList) RouteTable.gilgitRoutes;
+            routes = RouteTable.gilgitRoutes;
         }
         if (city.equals("Skardu")) {
-            cities = (ArrayList) RouteTable.skarduRoutes;
+            routes = RouteTable.skarduRoutes;
         }
         if (city.equals("Khaplu")) {
-            cities = (ArrayList) RouteTable.khapluRoutes;
+            routes = RouteTable.khapluRoutes;
         }
         if (city.equals("Dambudas")) {
-            cities = (ArrayList) RouteTable.dambudasRoutes;
+            routes = RouteTable.dambudasRoutes;
         }
         if (city.equals("Eidghah")) {
-            cities = (ArrayList) RouteTable.eidghahRoutes;
+            routes = RouteTable.eidghahRoutes;
         }
         if (city.equals("Shigar")) {
-            cities = (ArrayList) RouteTable.shigarRoutes;
+            routes = RouteTable.shigarRoutes;
         }
         if (city.equals("Nagarkhas")) {
-            cities = (ArrayList) RouteTable.nagarkhasRoutes;
+            routes = RouteTable.nagarkhasRoutes;
         }
         if (city.equals("Ishkoman")) {
-            cities = (ArrayList) RouteTable.ishkomanRoutes;
+            routes = RouteTable.ishkomanRoutes;
         }
         if (city.equals("Juglot")) {
-            cities = (ArrayList) RouteTable.juglotRoutes;
+            routes = RouteTable.juglotRoutes;
         }
         if (city.equals("Danyor")) {
-            cities = (ArrayList) RouteTable.danyorRoutes;
+            routes = RouteTable.danyorRoutes;
         }
         if (city.equals("Karimabad")) {
-            cities = (ArrayList) RouteTable.karimabadRoutes;
+            routes = RouteTable.karimabadRoutes;
         }
         if (city.equals("Aliabad")) {
-            cities = (ArrayList) RouteTable.aliabadRoutes;
+            routes = RouteTable.aliabadRoutes;
         }
         if (city.equals("Chilas")) {
-            cities = (ArrayList) RouteTable.chilasRoutes;
+            routes = RouteTable.chilasRoutes;
         }
         if (city.equals("Gahkuch")) {
-            cities = (ArrayList) RouteTable.gahkuchRoutes;
+            routes = RouteTable.gahkuchRoutes;
         }
         if (city.equals("Tangir")) {
-            cities = (ArrayList) RouteTable.tangirRoutes;
+            routes = RouteTable.tangirRoutes;
         }
-        adapter = new CallCardAdapter(Number_Activity.this, cities);
+        adapter = new CallCardAdapter(Number_Activity.this, routes);
         recyclerView.setAdapter(adapter);
 
     }
@@ -385,7 +385,6 @@ public class Number_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         adView.destroy();
-        com.google.android.gms.ads.nativead.NativeAd nativeAd = this.nativeAd;
         if (nativeAd != null) {
             nativeAd.destroy();
         }

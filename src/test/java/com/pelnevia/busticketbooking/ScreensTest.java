@@ -99,8 +99,8 @@ public class ScreensTest {
     @Test
     public void eachCityReadsItsOwnList() {
         Number_Activity khaplu = numbersOf("Khaplu");
-        assertEquals(3, khaplu.cities.size());
-        for (CityItem item : khaplu.cities) {
+        assertEquals(3, khaplu.routes.size());
+        for (CityItem item : khaplu.routes) {
             assertTrue(item.origin, item.origin.startsWith("From Khaplu"));
         }
         assertEquals(2, numbersOf("Lakki_Marwat").adapter.getItemCount());
