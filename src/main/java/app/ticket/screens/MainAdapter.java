@@ -29,7 +29,6 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainViewHolder
         context=ctx;
         titles=screenTitle;
         images=screenImages;
-        this.context=ctx;
         loadInterstitialAd();
     }
 
@@ -69,7 +68,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainViewHolder
         InterstitialAd.load(context, context.getResources().getString(R.string.intersitialAdUnit), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                MainAdapter.this.interstitialAd = (InterstitialAd) interstitialAd;
+                MainAdapter.this.interstitialAd = interstitialAd;
             }
 
             @Override
