@@ -16,9 +16,9 @@ public class CityItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent p = new Intent(adapter.context, Number_Activity.class);
+        Intent intent = new Intent(adapter.context, Number_Activity.class);
         String name = adapter.titles[position];
-        p.putExtra("point", name);
-        adapter.context.startActivity(p);
+        intent.putExtra("point", name);
+        adapter.context.startActivity(intent);
     }
 }

@@ -20,9 +20,9 @@ public class CopyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Toast.makeText(adapter.context,"copy",Toast.LENGTH_SHORT).show();
-        ClipboardManager cmp=(ClipboardManager)adapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard=(ClipboardManager)adapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
         String txt = callEntry.number;
-        ClipData clm = ClipData.newPlainText("nkfdjk",txt);
-        cmp.setPrimaryClip(clm);
+        ClipData clip = ClipData.newPlainText("nkfdjk",txt);
+        clipboard.setPrimaryClip(clip);
     }
 }

@@ -22,12 +22,12 @@ public class DialClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent c = new Intent(Intent.ACTION_CALL);
-        c.setData(Uri.parse(StringHelper.newBuilderWith("tel:").append(callEntry.number).toString()));
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        intent.setData(Uri.parse(StringHelper.newBuilderWith("tel:").append(callEntry.number).toString()));
         if (ContextCompat.checkSelfPermission(adapter.context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         } else {
-            adapter.context.startActivity(c);
+            adapter.context.startActivity(intent);
         }
     }
 }

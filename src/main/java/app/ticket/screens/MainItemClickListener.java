@@ -23,18 +23,18 @@ public class MainItemClickListener implements View.OnClickListener {
             adapter.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void a() {
-                    Intent l = new Intent(adapter.context, City.class);
-                    l.putExtra("key", position);
-                    adapter.context.startActivity(l);
+                    Intent intent = new Intent(adapter.context, City.class);
+                    intent.putExtra("key", position);
+                    adapter.context.startActivity(intent);
 
                     adapter.interstitialAd = null;
                     adapter.loadInterstitialAd();
                 }
             });
         } else {
-            Intent p = new Intent(adapter.context, City.class);
-            p.putExtra("key", position);
-            adapter.context.startActivity(p);
+            Intent intent = new Intent(adapter.context, City.class);
+            intent.putExtra("key", position);
+            adapter.context.startActivity(intent);
         }
     }
 }

@@ -18,10 +18,10 @@ public class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Toast.makeText(adapter.context,"share",Toast.LENGTH_SHORT).show();
-        Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("text/plain");
-        i.putExtra(Intent.EXTRA_SUBJECT,callEntry.number);
-        i.putExtra(Intent.EXTRA_TEXT,callEntry.number);
-        adapter.context.startActivity(Intent.createChooser(i,"Share via"));
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT,callEntry.number);
+        intent.putExtra(Intent.EXTRA_TEXT,callEntry.number);
+        adapter.context.startActivity(Intent.createChooser(intent,"Share via"));
     }
 }
